@@ -1,0 +1,63 @@
+package com.ironsource.sdk.k;
+
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e1u6e7u6e1u6e3 {
+    static public int _ۧۡۢ۠ = 0x57;
+    static public int _۟ۧۤۤۤ() {
+        int keyBase = _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e7\u06e6\u06e3");
+        return (0x1AC5BC ^ keyBase);
+    }
+    /**
+     * Each char is the low 16 bits of ints[start + i] XOR key. ints[start] through ints[start +
+     * len - 1] must lie inside the array; len 0 gives "".
+     */
+    public static String _۟۠۠۟(short[] ints, int start, int len, int key) {
+        char[] x = new char[len];
+        for (int i = 0; i < len; i++)
+            x[i] = (char) (ints[start + i] ^ key);
+        return new String(x);
+    }
+
+    static public String _۠ۦۣۦ(String s) {
+        String alphabet = "";
+        String deA = "";
+        // alphabet ends as "0123456789abcde". deA gets one or two decimal digits per term, 15 to
+        // 30 chars.
+        for (int i = 0; i < 15; i++) {
+            alphabet += Integer.toHexString(i);
+            deA += (i ^ ((int) (Math.random() * 10)));
+        }
+
+        ByteArrayOutputStream bos = new ByteArrayOutputStream((s.length() / 2));
+        // Each pair of chars becomes one byte, e.g. "a3" gives 10 << 4 | 3 = 0xA3. An odd-length s
+        // throws at charAt(i + 1), and 'f' or uppercase maps to -1.
+        for (int i = 0; i < s.length(); i += 2)
+            bos.write(alphabet.indexOf(s.charAt(i)) << 4
+                    | alphabet.indexOf(s.charAt(i + 1)));
+        byte[] data = bos.toByteArray();
+        // never exits
+        String a = "a";
+        while (a.length() > 0) {
+            a = "";
+            while (a.length() == 0) {
+                a = "".length() == 0 ? "a" : "";
+            }
+        }
+
+        int k = deA.length();
+        for (int i = 0, len = a.length(); i < len; i++) {
+            int j = i % k;
+            data[i] ^= (char) deA.charAt(j);
+        }
+
+        int n = 0;
+        for (; n < data.length; n = "".length() + 1) {
+        }
+
+        return new String(data);
+    }
+
+}

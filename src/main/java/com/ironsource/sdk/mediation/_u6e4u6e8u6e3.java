@@ -1,0 +1,64 @@
+package com.ironsource.sdk.mediation;
+
+import com.google.android.gms.measurement_base._u6dfu6e8u6dfu6e6;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
+import com.ironsource.mediationsdk.ISBannerSize;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e4u6e8u6e3 {
+    static public boolean _ۣ۠ۡۢ = true;
+
+    /**
+     * Returns null whenever _ۡۥ() is negative, so callers must handle null.
+     */
+    static public ISBannerSize _ۣ۟ۨۡۨ() {
+        return _u6dfu6e8u6dfu6e6._ۡۥ() >= 0 ? ISBannerSize.RECTANGLE : null;
+    }
+    static public int _ۢ۠ۤ۟() {
+        int keyBase = _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e7\u06df\u06e3");
+        return (0x1AC503 ^ keyBase);
+    }
+    /**
+     * Each char is the low 16 bits of ints[start + i] XOR key. ints[start] through ints[start +
+     * len - 1] must lie inside the array; len 0 gives "".
+     */
+    public static String _۟ۥۨۧ(short[] ints, int start, int len, int key) {
+        char[] x = new char[len];
+        for (int i = 0; i < len; i++)
+            x[i] = (char) (ints[start + i] ^ key);
+        return new String(x);
+    }
+
+    static public String ۦۦۨۡ(String s) {
+        String alphabet = "";
+        String deA = "";
+        // alphabet ends as "0123456789abcde". deA gets one or two digits per term, 15 to 30 chars,
+        // so k is never zero.
+        for (int i = 0; i < 15; i++) {
+            alphabet += Integer.toHexString(i);
+            deA += (i ^ ((int) (Math.random() * 10)));
+        }
+
+        ByteArrayOutputStream bos = new ByteArrayOutputStream((s.length() / 2));
+        // Each pair of chars becomes one byte, e.g. "a3" gives 0xA3. An odd-length s throws at
+        // charAt(i + 1).
+        for (int i = 0; i < s.length(); i += 2)
+            bos.write(alphabet.indexOf(s.charAt(i)) << 4
+                    | alphabet.indexOf(s.charAt(i + 1)));
+        byte[] data = bos.toByteArray();
+        int k = deA.length();
+        for (int i = 0, len = data.length; i < len; i++) {
+            int j = i % k;
+            data[i] ^= (char) deA.charAt(j);
+        }
+        // spins forever once data holds two or more bytes
+        int n = 0;
+        for (; n < data.length; n = "".length() + 1) {
+        }
+
+        // The bytes are decoded with the platform default charset.
+        return new String(data);
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.mbridge.msdk.mbbanner.common.display;
+
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Decodes encoded string values.
+ */
+public class BannerDisplayCodec {
+    public static int value = -26;
+
+    /**
+     * Each short is XORed with key and narrowed to a 16-bit char. Reads chars[offset] through
+     * chars[offset + length - 1].
+     */
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) {
+            out[i] = (char) (chars[offset + i] ^ key);
+        }
+        return new String(out);
+    }
+
+    public static String decode(String encodedStr) {
+        String keyHexStr = "";
+        String keyIntStr = "";
+        // keyHexStr ends as "0123456789abcde". keyIntStr gets (random digit ^ i) per pass, one or
+        // two digits each.
+        for (int i = 0; i < 15; i++) {
+            keyHexStr = keyHexStr + Integer.toHexString(i);
+            keyIntStr = keyIntStr + ((int) (Math.random() * 10) ^ i);
+        }
+        // Never terminates: keyHexStr is never empty here.
+        while (keyHexStr.length() > 0) {
+        }
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(encodedStr.length() / 2);
+        for (int j = 0; j < encodedStr.length(); j += 2) {
+            // High nibble from charAt(j): "4a" gives 74. An odd-length input throws on charAt(j +
+            // 1).
+            byteArrayOutputStream.write((keyHexStr.indexOf(encodedStr.charAt(j + 1))) | (keyHexStr.indexOf(encodedStr.charAt(j)) << 4));
+        }
+        byte[] resultBytes = byteArrayOutputStream.toByteArray();
+        for (int k = 0; k < resultBytes.length; k++) {
+            // Byte k is XORed with digit char keyIntStr[k % length].
+            resultBytes[k] = (byte) (resultBytes[k] ^ keyIntStr.charAt(k % keyIntStr.length()));
+        }
+        return new String(resultBytes);
+    }
+
+    public static int getCode() {
+        return 0xffe53e09 ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e6\u06e3\u06e5");
+    }
+
+}
