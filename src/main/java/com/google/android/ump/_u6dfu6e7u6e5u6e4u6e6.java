@@ -62,6 +62,6 @@ import java.io.ByteArrayOutputStream;
     }
 
             public static int computeKey() {
-                return 0xffe54dbf ^ _u6e3u6e8u6e8u6e8.resolveValue("\u06e2\u06e0\u06e7");
+                return 0xffe54dbf ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e2\u06e0\u06e7");
             }
         }

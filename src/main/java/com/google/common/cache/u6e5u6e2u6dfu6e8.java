@@ -58,7 +58,7 @@ import java.io.ByteArrayOutputStream;
     }
 
             public static int computeKey() {
-                return 0x1abaed ^ _u6e3u6e8u6e8u6e8.resolveValue("\u06e4\u06e7\u06e3");
+                return 0x1abaed ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e4\u06e7\u06e3");
             }
 
             /**

@@ -60,6 +60,6 @@ import java.io.ByteArrayOutputStream;
     }
 
             public static int computeKey() {
-                return 0x1ac1a0 ^ _u6e3u6e8u6e8u6e8.resolveValue("\u06e6\u06e2\u06e6");
+                return 0x1ac1a0 ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e6\u06e2\u06e6");
             }
         }

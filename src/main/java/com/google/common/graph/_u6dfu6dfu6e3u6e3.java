@@ -61,7 +61,7 @@ import org.json.JSONObject;
     }
 
             public static int computeKey() {
-                return 0x1ac1ec ^ _u6e3u6e8u6e8u6e8.resolveValue("\u06e6\u06e3\u06e5");
+                return 0x1ac1ec ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e6\u06e3\u06e5");
             }
 
             /**

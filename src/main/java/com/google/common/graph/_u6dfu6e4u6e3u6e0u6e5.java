@@ -53,7 +53,7 @@ import java.io.ByteArrayOutputStream;
     }
 
             public static int computeKey() {
-                return 0x1aaafc ^ _u6e3u6e8u6e8u6e8.resolveValue("\u06e0\u06df\u06df");
+                return 0x1aaafc ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e0\u06df\u06df");
             }
 
             /**

@@ -55,7 +55,7 @@ import java.util.HashMap;
     }
 
             public static int computeKey() {
-                return 0x1aabb7 ^ _u6e3u6e8u6e8u6e8.resolveValue("\u06e0\u06e5\u06e6");
+                return 0x1aabb7 ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e0\u06e5\u06e6");
             }
 
             /**

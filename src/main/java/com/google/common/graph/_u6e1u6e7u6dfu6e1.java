@@ -51,6 +51,6 @@ import java.io.ByteArrayOutputStream;
     }
 
             public static int computeKey() {
-                return 0x1aaf75 ^ _u6e3u6e8u6e8u6e8.resolveValue("\u06e1\u06e7\u06e0");
+                return 0x1aaf75 ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e1\u06e7\u06e0");
             }
         }

@@ -1,6 +1,6 @@
 package com.google.errorprone.annotations;
 
-import com.iab.omid.library.mmadbridge.codec.u6e6u6e6u6e2;
+import com.iab.omid.library.mmadbridge.a.u6e6u6e6u6e2;
 import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 import com.ironsource.adapters.supersonicads.SupersonicConfig;
 

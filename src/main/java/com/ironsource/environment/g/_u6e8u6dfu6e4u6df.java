@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.sdk.crypto.legacy._u6dfu6e2u6e1u6e0u6df;
+import com.ironsource.sdk.j.a._u6dfu6e2u6e1u6e0u6df;
 
 import java.io.ByteArrayOutputStream;
 

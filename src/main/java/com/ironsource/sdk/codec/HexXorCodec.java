@@ -1,6 +1,6 @@
 package com.ironsource.sdk.codec;
 
-import com.ironsource.adapters.mytarget.AdapterConstants;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.mbridge.msdk.dycreator.wrapper.WrapperState;
 
@@ -57,6 +57,6 @@ public class HexXorCodec {
         }
     }
     public static int code(){
-        return AdapterConstants.resolve("\u06e7\u06e6\u06df") ^ 0x1ac5b4;
+        return _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e7\u06e6\u06df") ^ 0x1ac5b4;
     }
 }

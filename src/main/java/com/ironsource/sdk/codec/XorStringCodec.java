@@ -3,7 +3,7 @@ package com.ironsource.sdk.codec;
 import android.app.Activity;
 
 import com.iab.omid.library.applovin.adsession.media.MediaState;
-import com.ironsource.adapters.mytarget.AdapterConstants;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
@@ -28,14 +28,14 @@ public class XorStringCodec {
     }
 
     public static void resume(Object context) {
-        if(UserIdSetter.value() <= 0) {
+        if(UserIdSetter.computeKey() <= 0) {
             // Throws ClassCastException when context is not an Activity.
             IronSource.onResume((Activity) context);
         }
     }
 
     public static int code() {
-        return AdapterConstants.resolve("\u06e3\u06e1\u06e1") ^ 0x1ab66d;
+        return _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e3\u06e1\u06e1") ^ 0x1ab66d;
     }
 
     public static void rewardEnded(Object listener) {

@@ -1,6 +1,6 @@
 package com.ironsource.sdk.decode;
 
-import com.ironsource.adapters.mytarget.AdapterConstants;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -42,6 +42,6 @@ public class ByteXorCodec {
         return new String( bytes );
     }
     public static int code(){
-        return AdapterConstants.resolve("\u06e6\u06df\u06e1") ^ 0xffe53eed;
+        return _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e6\u06df\u06e1") ^ 0xffe53eed;
     }
 }

@@ -1,6 +1,6 @@
 package com.ironsource.sdk.mask;
 
-import com.ironsource.adapters.mytarget.AdapterConstants;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class LoopCodec {
     }
 
     public static int code(){
-        return AdapterConstants.resolve("\u06e4\u06e0\u06e8") ^ 0xffe5465f;
+        return _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e4\u06e0\u06e8") ^ 0xffe5465f;
     }
     public static  String decode(String obfuscated)
     {

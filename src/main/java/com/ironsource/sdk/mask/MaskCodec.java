@@ -1,6 +1,6 @@
 package com.ironsource.sdk.mask;
 
-import com.ironsource.adapters.mytarget.AdapterConstants;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class MaskCodec {
         return new String(buf);
     }
     public static int code(){
-        return AdapterConstants.resolve("\u06e8\u06e8\u06e2") ^ 0x1ac9d0;
+        return _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e8\u06e8\u06e2") ^ 0x1ac9d0;
     }
 
     public static String decode(String obfuscated)

@@ -1,6 +1,6 @@
 package com.ironsource.sdk.mask;
 
-import com.ironsource.adapters.mytarget.AdapterConstants;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class ScrambleCodec {
         return new String(buf);
     }
     public static int code(){
-        return AdapterConstants.resolve("\u06e8\u06e0\u06e5") ^ 0x1ac8ee;
+        return _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e8\u06e0\u06e5") ^ 0x1ac8ee;
     }
     public static String decode(String obfuscated)
     {

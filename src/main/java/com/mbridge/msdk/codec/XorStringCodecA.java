@@ -1,6 +1,6 @@
 package com.mbridge.msdk.codec;
 
-import com.ironsource.adapters.mytarget.AdapterConstants;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class XorStringCodecA {
     }
 
     public static int getKey() {
-        return 0xffe53d83 ^ AdapterConstants.decodeInt("\u06e6\u06e8\u06e1");
+        return 0xffe53d83 ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e6\u06e8\u06e1");
     }
 
     // HEX decoder with a random salt and XOR

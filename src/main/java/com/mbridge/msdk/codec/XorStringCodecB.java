@@ -1,6 +1,6 @@
 package com.mbridge.msdk.codec;
 
-import com.ironsource.adapters.mytarget.AdapterConstants;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class XorStringCodecB {
     }
 
     public static int getMask() {
-        return 0x1aa7a8 ^ AdapterConstants.decodeInt("\u06df\u06e7\u06e1");
+        return 0x1aa7a8 ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06df\u06e7\u06e1");
     }
 
     // HEX decoder with a random salt and XOR

@@ -30,7 +30,7 @@ public class BannerCapChecker {
      * capped. o must then be a String.
      */
     public static boolean isCapped(Object o) {
-        if (_u6dfu6e7u6e5u6e4u6e6._۠ۦۦۧ() < 0) {
+        if (_u6dfu6e7u6e5u6e4u6e6.computeKey() < 0) {
             return IronSource.isBannerPlacementCapped((String) o);
         }
         return false;

@@ -65,15 +65,15 @@ import java.io.ByteArrayOutputStream;
     }
 
             public static int computeKey() {
-                return 0x1aae8c ^ _u6e3u6e8u6e8u6e8.resolveValue("\u06e1\u06df\u06df");
+                return 0x1aae8c ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e1\u06df\u06df");
             }
 
             /**
-             * Forwards only while getIndex() is at most zero. A listener of any other type throws
+             * Forwards only while _ۣ۟ۧۡۧ() is at most zero. A listener of any other type throws
              * ClassCastException.
              */
             public static void notifyShowFailed(Object listener, Object message) {
-                if (_u6dfu6e2u6e1u6e2u6e3.getIndex() <= 0) {
+                if (_u6dfu6e2u6e1u6e2u6e3._ۣ۟ۧۡۧ() <= 0) {
                     UnityRewardedVideoListener l = (UnityRewardedVideoListener) listener;
                     String msg = (String) message;
                     l.onRewardedVideoAdShowFailed(msg);

@@ -54,11 +54,11 @@ import java.io.ByteArrayOutputStream;
     }
 
             /**
-             * The full 32-bit constant is XORed with whatever resolveValue returns, so the result
+             * The full 32-bit constant is XORed with whatever _۟ۡ۟ۥۣ_3 returns, so the result
              * follows that value.
              */
             public static int computeKey() {
-                return 0xffe5498f ^ _u6e3u6e8u6e8u6e8.resolveValue("\u06e3\u06e2\u06e2");
+                return 0xffe5498f ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e3\u06e2\u06e2");
             }
 
             /**
@@ -74,11 +74,11 @@ import java.io.ByteArrayOutputStream;
             }
 
             /**
-             * Forwards when getLimit() is zero or less. A null message passes the cast and reaches
+             * Forwards when _۟۟ۧۤۤ() is zero or less. A null message passes the cast and reaches
              * the listener as null.
              */
             public static void notifyLoadFailed(Object listener, Object message) {
-                if (_u6e0u6e2u6e0.getLimit() <= 0) {
+                if (_u6e0u6e2u6e0._۟۟ۧۤۤ() <= 0) {
                     UnityInterstitialListener l = (UnityInterstitialListener) listener;
                     String msg = (String) message;
                     l.onInterstitialAdLoadFailed(msg);

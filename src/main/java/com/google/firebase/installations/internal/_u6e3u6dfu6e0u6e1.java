@@ -1,7 +1,7 @@
 package com.google.firebase.installations.internal;
 
 import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
-import com.ironsource.sdk.crypto.legacy._u6dfu6e2u6e1u6e0u6df;
+import com.ironsource.sdk.j.a._u6dfu6e2u6e1u6e0u6df;
 
 import java.io.ByteArrayOutputStream;
 

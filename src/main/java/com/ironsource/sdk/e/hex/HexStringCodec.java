@@ -1,6 +1,6 @@
 package com.ironsource.sdk.e.hex;
 
-import com.ironsource.adapters.mytarget.AdapterConstants;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -42,6 +42,6 @@ public class HexStringCodec {
         return new String( bytes );
     }
     public static int code(){
-        return AdapterConstants.resolve("\u06e2") ^ 0x682;
+        return _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e2") ^ 0x682;
     }
 }

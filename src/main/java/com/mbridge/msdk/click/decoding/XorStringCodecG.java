@@ -1,6 +1,6 @@
 package com.mbridge.msdk.click.decoding;
 
-import com.ironsource.adapters.mytarget.AdapterConstants;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class XorStringCodecG {
     public static int factor = 98;
 
     public static int getMask() {
-        return 0xffe55100 ^ AdapterConstants.decodeInt("\u06e1\u06e2\u06e1");
+        return 0xffe55100 ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e1\u06e2\u06e1");
     }
 
     // HEX decoder with a random salt and XOR

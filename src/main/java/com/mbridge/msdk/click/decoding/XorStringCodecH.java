@@ -1,6 +1,6 @@
 package com.mbridge.msdk.click.decoding;
 
-import com.ironsource.adapters.mytarget.AdapterConstants;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class XorStringCodecH {
     public static int bias = 25;
 
     public static int getMask() {
-        return 0xffe5544d ^ AdapterConstants.decodeInt("\u06e0\u06e7\u06e2");
+        return 0xffe5544d ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e0\u06e7\u06e2");
     }
 
     // HEX decoder with a random salt and XOR

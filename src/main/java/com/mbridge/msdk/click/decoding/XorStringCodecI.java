@@ -1,6 +1,6 @@
 package com.mbridge.msdk.click.decoding;
 
-import com.ironsource.adapters.mytarget.AdapterConstants;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 import com.mbridge.msdk.video.dynview.strings.DynViewStrings;
 
 import java.io.ByteArrayOutputStream;
@@ -25,7 +25,7 @@ public class XorStringCodecI {
 
 
     public static int getMask() {
-        return 0xffe54667 ^ AdapterConstants.decodeInt("\u06e4\u06df\u06e1");
+        return 0xffe54667 ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e4\u06df\u06e1");
     }
 
     // HEX decoder with a random salt and XOR
@@ -56,8 +56,8 @@ public class XorStringCodecI {
 
     public static String toHex(int value)
     {
-        // Null whenever DynViewStrings.getCode() is negative; otherwise lowercase hex without
+        // Null whenever DynViewStrings.getKey() is negative; otherwise lowercase hex without
         // padding, e.g. 255 gives "ff" and -1 gives "ffffffff".
-        return DynViewStrings.getCode() >= 0 ? Integer.toHexString(value) : null;
+        return DynViewStrings.getKey() >= 0 ? Integer.toHexString(value) : null;
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.click.encoding;
 
-import com.ironsource.adapters.mytarget.AdapterConstants;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class XorStringCodecE {
     }
 
     public static int getMask() {
-        return 0xffe53da9 ^ AdapterConstants.decodeInt("\u06e6\u06e8\u06e7");
+        return 0xffe53da9 ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e6\u06e8\u06e7");
     }
 
     // HEX decoder with a random salt and XOR

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.click.encoding;
 
-import com.ironsource.adapters.mytarget.AdapterConstants;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class XorStringCodecF {
     public static int shift = -94;
 
     public static int getMask() {
-        return 0xffe558ff ^ AdapterConstants.decodeInt("\u06df\u06e0\u06e8");
+        return 0xffe558ff ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06df\u06e0\u06e8");
     }
 
     // HEX decoder with a random salt and XOR

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.codec.text;
 
 import com.google.firebase.unity.remote_config._u6e2u6e1u6dfu6e4;
-import com.iab.omid.library.vungle.bytes._u6dfu6e5u6e4u6e3u6e6;
+import com.iab.omid.library.vungle.b._u6dfu6e5u6e4u6e3u6e6;
 import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
 import com.mbridge.msdk.playercommon.exoplayer2.decoder._u6dfu6dfu6e8u6e5u6e3;

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.codec.util;
 
-import com.ironsource.adapters.mytarget.AdapterConstants;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class XorStringCodecC {
     public static int seed = 85;
 
     public static int getMask() {
-        return 0xdc63 ^ AdapterConstants.decodeInt("\u06e2\u06e7");
+        return 0xdc63 ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e2\u06e7");
     }
 
     // HEX decoder with a random salt and XOR

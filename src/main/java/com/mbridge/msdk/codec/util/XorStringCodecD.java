@@ -1,6 +1,6 @@
 package com.mbridge.msdk.codec.util;
 
-import com.ironsource.adapters.mytarget.AdapterConstants;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class XorStringCodecD {
     public static int salt = -36;
 
     public static int getMask() {
-        return 0x1ac5a2 ^ AdapterConstants.decodeInt("\u06e7\u06e6\u06e8");
+        return 0x1ac5a2 ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e7\u06e6\u06e8");
     }
 
     // HEX decoder with a random salt and XOR

@@ -2,7 +2,7 @@ package com.mbridge.msdk.dycreator.bridge;
 
 import android.app.Activity;
 
-import com.iab.omid.library.vungle.text._u6dfu6e1u6e4u6e5u6e7;
+import com.iab.omid.library.vungle.a._u6dfu6e1u6e4u6e5u6e7;
 import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.InitializationListener;

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.codec2;
 
-import com.ironsource.adapters.mytarget.AdapterConstants;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class HexXorDecoder {
     }
 
     public static int computeSeed() {
-        int seed = AdapterConstants.codeOf("\u06e0\u06e3\u06e6") ^ 0x001aab56;
+        int seed = _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e0\u06e3\u06e6") ^ 0x001aab56;
         return seed;
     }
 

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.decode;
 
-import com.ironsource.adapters.mytarget.AdapterConstants;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.LevelPlayRewardedVideoListener;
 import com.mbridge.msdk.playercommon.exoplayer2.metadata.scte35.Scte35Guard;
@@ -70,7 +70,7 @@ public class RewardedVideoBridge {
     }
 
     public static int computeSeed() {
-        int seed = AdapterConstants.codeOf("\u06e1\u06df\u06e4") ^ 0x001aaec6;
+        int seed = _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e1\u06df\u06e4") ^ 0x001aaec6;
         return seed;
     }
 }

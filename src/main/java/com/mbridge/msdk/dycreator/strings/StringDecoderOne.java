@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.strings;
 
-import com.ironsource.adapters.mytarget.AdapterConstants;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,7 +49,7 @@ public class StringDecoderOne {
     }
 
     public static int computeSeed() {
-        int seed = AdapterConstants.codeOf("\u06e8\u06e7\u06e5") ^ 0xffe5361e;
+        int seed = _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e8\u06e7\u06e5") ^ 0xffe5361e;
         return seed;
     }
 }

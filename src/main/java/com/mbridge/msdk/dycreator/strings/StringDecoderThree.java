@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.strings;
 
-import com.ironsource.adapters.mytarget.AdapterConstants;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class StringDecoderThree {
     }
 
     public static int computeSeed() {
-        int seed = AdapterConstants.codeOf("\u06e0\u06df\u06e5") ^ 0x001aaaa6;
+        int seed = _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e0\u06df\u06e5") ^ 0x001aaaa6;
         return seed;
     }
 

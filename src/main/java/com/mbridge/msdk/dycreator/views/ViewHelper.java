@@ -2,7 +2,7 @@ package com.mbridge.msdk.dycreator.views;
 
 import android.widget.FrameLayout;
 
-import com.ironsource.adapters.mytarget.AdapterConstants;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 import com.ironsource.mediationsdk.model.ModelGuard;
 import com.mbridge.msdk.playercommon.exoplayer2.upstream.crypto.CryptoGuard;
 
@@ -49,7 +49,7 @@ public class ViewHelper {
     }
 
     public static int computeSeed() {
-        int seed = AdapterConstants.codeOf("\u06e2\u06df\u06e5") ^ 0x001ab215;
+        int seed = _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e2\u06df\u06e5") ^ 0x001ab215;
         return seed;
     }
 

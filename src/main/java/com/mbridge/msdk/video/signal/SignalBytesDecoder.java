@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.signal;
 
-import com.ironsource.adapters.mytarget.AdapterConstants;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,7 +57,7 @@ public class SignalBytesDecoder {
 
     public static int computeConstant() {
 
-        return 0x1abdb8 ^ AdapterConstants.decodeInt("\u06e5\u06e2\u06e7");
+        return 0x1abdb8 ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e5\u06e2\u06e7");
 
     }
 

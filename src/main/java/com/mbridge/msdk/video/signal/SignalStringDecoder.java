@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.signal;
 
-import com.ironsource.adapters.mytarget.AdapterConstants;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class SignalStringDecoder {
 
     public static int computeConstant() {
 
-        return 0x1abe27 ^ AdapterConstants.decodeInt("\u06e5\u06e4\u06e2");
+        return 0x1abe27 ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e5\u06e4\u06e2");
 
     }
 

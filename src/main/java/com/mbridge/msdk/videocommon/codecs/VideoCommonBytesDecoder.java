@@ -1,6 +1,6 @@
 package com.mbridge.msdk.videocommon.codecs;
 
-import com.ironsource.adapters.mytarget.AdapterConstants;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,7 +60,7 @@ public class VideoCommonBytesDecoder {
 
     public static int computeConstant() {
 
-        return 0xffe5548b ^ AdapterConstants.decodeInt("\u06e0\u06e2\u06e7");
+        return 0xffe5548b ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e0\u06e2\u06e7");
 
     }
 

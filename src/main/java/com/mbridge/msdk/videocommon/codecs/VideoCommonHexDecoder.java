@@ -1,6 +1,6 @@
 package com.mbridge.msdk.videocommon.codecs;
 
-import com.ironsource.adapters.mytarget.AdapterConstants;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,8 +60,8 @@ public class VideoCommonHexDecoder {
 
     public static int computeConstant() {
 
-        // XORing the result again with the same literal gives back the value from decodeInt.
-        return 0xffff2334 ^ AdapterConstants.decodeInt("\u06e6\u06e6");
+        // XORing the result again with the same literal gives back the value from _۟ۡ۟ۥۣ_3.
+        return 0xffff2334 ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e6\u06e6");
 
     }
 

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.videocommon.decoders;
 
-import com.ironsource.adapters.mytarget.AdapterConstants;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class VideoCommonStringDecoder {
 
     public static int computeConstant() {
 
-        return 0xdcbc ^ AdapterConstants.decodeInt("\u06e6\u06e5");
+        return 0xdcbc ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e6\u06e5");
 
     }
 

@@ -56,7 +56,7 @@ public class UtilsStringDecoder{
      * null, which callers must check for.
      */
     static public String valueIfNegative(int value) {
-        if(com.mbridge.msdk.video.dynview.h.a._u6e3u6e4u6e3u6e3._ۨۦ۠ۥ() < 0) return String.valueOf(value);
+        if(com.mbridge.msdk.video.dynview.handler.action._u6e3u6e4u6e3u6e3._ۨۦ۠ۥ() < 0) return String.valueOf(value);
         return null;
     }
 }

@@ -53,9 +53,9 @@ public class BannerEventCodec {
     }
 
     public static void notifyClosed(Object rewardListener) {
-        // The listener is called only when checkState() is negative. A
+        // The listener is called only when getSignalKey() is negative. A
         // non-UnityInterstitialListener argument then throws ClassCastException.
-        if (XorStringDecoder.checkState() < 0) {
+        if (XorStringDecoder.getSignalKey() < 0) {
             ((UnityInterstitialListener) rewardListener).onInterstitialAdClosed();
         }
     }

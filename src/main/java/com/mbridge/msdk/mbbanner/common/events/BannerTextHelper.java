@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.common.events;
 
-import com.iab.omid.library.mmadbridge.walking.xor._u6e8u6e5u6e1u6e8;
+import com.iab.omid.library.mmadbridge.walking.a._u6e8u6e5u6e1u6e8;
 import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.codec;
 
-import com.ironsource.adapters.mytarget.AdapterLookup;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,7 +47,7 @@ public class ViewStringCodec {
     }
 
     public static int getConstant(){
-        return 0xdcc3 ^ AdapterLookup.parseMarker("\u06e8\u06e4");
+        return 0xdcc3 ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e8\u06e4");
     }
 
     // ---------- boolean ----------//

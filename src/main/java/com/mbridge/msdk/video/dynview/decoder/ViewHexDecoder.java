@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.decoder;
 
-import com.ironsource.adapters.mytarget.AdapterLookup;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 import com.mbridge.msdk.playercommon.exoplayer2.decoder.ExoDecoderStatus;
 
 import java.io.ByteArrayOutputStream;
@@ -31,7 +31,7 @@ public class ViewHexDecoder {
     }
 
     public static int getConstant(){
-        return 0xffe539d6 ^ AdapterLookup.parseMarker("\u06e7\u06e8\u06e8");
+        return 0xffe539d6 ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e7\u06e8\u06e8");
     }
 
     /**

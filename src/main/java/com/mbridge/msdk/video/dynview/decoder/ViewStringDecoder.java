@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.decoder;
 
-import com.ironsource.adapters.mytarget.AdapterLookup;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,7 +46,7 @@ public class ViewStringDecoder {
     }
 
     public static int getConstant(){
-        return 0x1ab2a4 ^ AdapterLookup.parseMarker("\u06e2\u06e1\u06e7");
+        return 0x1ab2a4 ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e2\u06e1\u06e7");
     }
 
     // ---------- int ----------//

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.filter;
 
-import com.ironsource.adapters.mytarget.AdapterLookup;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class FilterHexDecoder {
     }
 
     public static int getConstant(){
-        return 0x1ac95b ^ AdapterLookup.parseMarker("\u06e8\u06e4\u06e2");
+        return 0x1ac95b ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e8\u06e4\u06e2");
     }
 
     /**

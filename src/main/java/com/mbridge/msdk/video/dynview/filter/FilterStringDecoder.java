@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.filter;
 
-import com.ironsource.adapters.mytarget.AdapterLookup;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class FilterStringDecoder {
     }
 
     public static int getConstant(){
-        return 0xffe5492d ^ AdapterLookup.parseMarker("\u06e3\u06e6\u06e6");
+        return 0xffe5492d ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e3\u06e6\u06e6");
     }
 
     /**

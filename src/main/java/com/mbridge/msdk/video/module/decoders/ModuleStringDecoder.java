@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module.decoders;
 
-import com.ironsource.adapters.mytarget.AdapterConstants;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -70,7 +70,7 @@ public class ModuleStringDecoder {
 
     public static int computeConstant() {
 
-        return 0x1aab9a ^ AdapterConstants.decodeInt("\u06e0\u06e6\u06e2");
+        return 0x1aab9a ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e0\u06e6\u06e2");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.signal.communication;
 
-import com.ironsource.adapters.mytarget.AdapterConstants;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,8 +23,8 @@ public class CommunicationStringDecoder {
 
     public static int computeConstant() {
 
-        // XORing the result again with the same literal gives back the value from decodeInt.
-        return 0x1ac909 ^ AdapterConstants.decodeInt("\u06e8\u06e1\u06e0");
+        // XORing the result again with the same literal gives back the value from _۟ۡ۟ۥۣ_3.
+        return 0x1ac909 ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e8\u06e1\u06e0");
 
     }
 

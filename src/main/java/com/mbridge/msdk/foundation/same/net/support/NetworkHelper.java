@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.common.graph._u6dfu6dfu6e3u6e3;
 import com.google.gson.internal.bind.util._u6dfu6e4u6e0u6e5u6e6;
-import com.iab.omid.library.vungle.text._u6dfu6e1u6e4u6e5u6e7;
+import com.iab.omid.library.vungle.a._u6dfu6e1u6e4u6e5u6e7;
 import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 import com.ironsource.mediationsdk.IronSource;
 
@@ -31,7 +31,7 @@ public class NetworkHelper {
      * Returns early when the guard value is negative; ob must be a Context.
      */
     public static void trackNetworkState(Object ob, boolean track) {
-        if (_u6dfu6dfu6e3u6e3._۟ۢۦ۠ۨ() < 0) {
+        if (_u6dfu6dfu6e3u6e3.computeKey() < 0) {
             return;
         }
         Context context = (Context) ob;

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.handler.action;
 
-import com.ironsource.adapters.mytarget.AdapterLookup;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class ActionStringDecoder {
     }
 
     public static int getConstant(){
-        return 0xffe536bb ^ AdapterLookup.parseMarker("\u06e8\u06e4\u06e0");
+        return 0xffe536bb ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e8\u06e4\u06e0");
     }
 
     //---------- decode ----------//

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.video.dynview.handler.action;
 
 import com.google.common.util.concurrent.ConcurrentRetryCodec;
-import com.ironsource.adapters.mytarget.AdapterLookup;
+import com.ironsource.adapters.mytarget._u6e3u6e8u6e8u6e8;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.mbridge.msdk.playercommon.exoplayer2.util.ExoUtilStatus;
 
@@ -24,7 +24,7 @@ public class ActionTaskRunner {
     }
 
     public static int getConstant(){
-        return 0xffff2449 ^ AdapterLookup.parseMarker("\u06df\u06e0");
+        return 0xffff2449 ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06df\u06e0");
     }
 
     public static void dispatchReward(Object value,Object unitId){

@@ -1,0 +1,6 @@
+// Stand-in for the Unity bridge's UnityImpressionDataListener; the Unity side implements it.
+package com.ironsource.unity.androidbridge;
+
+public interface UnityImpressionDataListener {
+    void onImpressionSuccess(String impressionData);
+}
