@@ -14,17 +14,15 @@ import com.ironsource.mediationsdk.sdk.LevelPlayRewardedVideoListener;
 
 import org.json.JSONObject;
 
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class IronSource {
-    private static final Set<String> loadedRewardedInstances = ConcurrentHashMap.newKeySet();
+    private static final Set<String> loadedRewardedInstances = new HashSet<>();
 
     public static void init(Activity activity, String appKey, InitializationListener listener) {
-        if (listener != null) {
-            listener.onInitializationComplete();
-        }
+        listener.onInitializationComplete();
     }
 
     public static void onResume(Activity activity) {
@@ -62,7 +60,7 @@ public class IronSource {
     }
 
     public static boolean isISDemandOnlyRewardedVideoAvailable(String instanceId) {
-        return instanceId != null && loadedRewardedInstances.contains(instanceId);
+        return loadedRewardedInstances.contains(instanceId);
     }
 
     public static void showInterstitial() {
