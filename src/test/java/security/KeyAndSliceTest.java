@@ -12,7 +12,6 @@ import com.mbridge.msdk.dycreator.bridge.IronSourceBridge;
 import com.mbridge.msdk.dycreator.views.ViewHelper;
 import com.mbridge.msdk.foundation.same.net.support.NetworkHelper;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;

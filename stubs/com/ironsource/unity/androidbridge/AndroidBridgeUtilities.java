@@ -20,7 +20,7 @@ public class AndroidBridgeUtilities {
         try {
             return new JSONObject().put("error_code", errorCode).put("error_description", errorDescription).toString();
         } catch (JSONException e) {
-            return String.valueOf(errorCode);
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -20,7 +20,7 @@ public class AdInfo {
         try {
             return new JSONObject().put("adUnit", adUnit).put("adNetwork", adNetwork).put("revenue", revenue).toString();
         } catch (JSONException e) {
-            return adUnit + " " + adNetwork + " " + revenue;
+            throw new IllegalStateException(e);
         }
     }
 }
