@@ -27,11 +27,11 @@ public class BannerCapChecker {
 
     /**
      * Asks for the placement cap only when the helper returns a negative value, else reports not
-     * capped. o must then be a String.
+     * capped. placementName must then be a String.
      */
-    public static boolean isCapped(Object o) {
+    public static boolean isCapped(Object placementName) {
         if (_u6dfu6e7u6e5u6e4u6e6.computeKey() < 0) {
-            return IronSource.isBannerPlacementCapped((String) o);
+            return IronSource.isBannerPlacementCapped((String) placementName);
         }
         return false;
     }

@@ -54,14 +54,14 @@ public class CodecCallbacks {
     }
 
     /**
-     * Returns char 0 when the check is negative. Otherwise obj must be a String, or the cast
-     * throws.
+     * Returns char 0 when the check is negative. Otherwise text must be a String, or the
+     * cast throws.
      */
-    public static char charAtSafe(Object obj, int index) {
+    public static char charAtSafe(Object text, int index) {
         if (_u6dfu6e5u6e4u6e3u6e6._ۢۥۧ() < 0) {
             return (char) 0;
         }
-        return ((String) obj).charAt(index);
+        return ((String) text).charAt(index);
     }
 
     /**

@@ -65,22 +65,22 @@ public class IronSourceBridge {
     }
 
     /**
-     * Casts listener to UnityLevelPlayInterstitialListener and activity to String, and other types
+     * Casts listener to UnityLevelPlayInterstitialListener and adInfo to String, and other types
      * throw ClassCastException. The callback runs only when the check returns 0 or less.
      */
-    public static void notifyAdClicked(Object listener, Object activity) {
+    public static void notifyAdClicked(Object listener, Object adInfo) {
         if (_u6dfu6e1u6e4u6e5u6e7._۠ۡۤۥ() <= 0) {
-            ((UnityLevelPlayInterstitialListener) listener).onAdClicked((String) activity);
+            ((UnityLevelPlayInterstitialListener) listener).onAdClicked((String) adInfo);
         }
     }
 
     /**
-     * Throws ClassCastException unless activity is an Activity, appOrKey a String and initListener
+     * Throws ClassCastException unless activity is an Activity, appKey a String and initListener
      * an InitializationListener. init runs only when the check returns 0 or more.
      */
-    public static void initSdk(Object activity, Object appOrKey, Object initListener) {
+    public static void initSdk(Object activity, Object appKey, Object initListener) {
         if (_u6e7u6e5u6e3._ۣۣۣۡ() >= 0) {
-            IronSource.init((Activity) activity, (String) appOrKey, (InitializationListener) initListener);
+            IronSource.init((Activity) activity, (String) appKey, (InitializationListener) initListener);
         }
     }
 }

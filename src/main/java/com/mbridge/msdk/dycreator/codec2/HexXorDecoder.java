@@ -24,8 +24,7 @@ public class HexXorDecoder {
     }
 
     public static int computeSeed() {
-        int seed = _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e0\u06e3\u06e6") ^ 0x001aab56;
-        return seed;
+        return _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e0\u06e3\u06e6") ^ 0x001aab56;
     }
 
     // Hex pairs become bytes, which are then XORed with a random digit key

@@ -70,7 +70,6 @@ public class RewardedVideoBridge {
     }
 
     public static int computeSeed() {
-        int seed = _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e1\u06df\u06e4") ^ 0x001aaec6;
-        return seed;
+        return _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e1\u06df\u06e4") ^ 0x001aaec6;
     }
 }

@@ -57,7 +57,6 @@ public class ShortXorDecoder {
     }
 
     public static int computeSeed() {
-        int seed = _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e0\u06df\u06e5") ^ 0x001aaad4;
-        return seed;
+        return _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e0\u06df\u06e5") ^ 0x001aaad4;
     }
 }

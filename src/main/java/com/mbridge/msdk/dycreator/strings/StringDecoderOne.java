@@ -49,7 +49,6 @@ public class StringDecoderOne {
     }
 
     public static int computeSeed() {
-        int seed = _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e8\u06e7\u06e5") ^ 0xffe5361e;
-        return seed;
+        return _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e8\u06e7\u06e5") ^ 0xffe5361e;
     }
 }

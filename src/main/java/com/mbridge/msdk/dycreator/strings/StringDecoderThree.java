@@ -24,8 +24,7 @@ public class StringDecoderThree {
     }
 
     public static int computeSeed() {
-        int seed = _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e0\u06df\u06e5") ^ 0x001aaaa6;
-        return seed;
+        return _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e0\u06df\u06e5") ^ 0x001aaaa6;
     }
 
     // Hex pairs become bytes, which are then XORed with a random digit key

@@ -24,8 +24,7 @@ public class StringDecoderTwo {
     }
 
     public static int computeSeed() {
-        int seed = _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e1\u06df\u06e6") ^ 0x001aaeea;
-        return seed;
+        return _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e1\u06df\u06e6") ^ 0x001aaeea;
     }
 
     // Hex pairs become bytes, which are then XORed with a random digit key

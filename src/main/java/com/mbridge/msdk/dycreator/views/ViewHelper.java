@@ -49,8 +49,7 @@ public class ViewHelper {
     }
 
     public static int computeSeed() {
-        int seed = _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e2\u06df\u06e5") ^ 0x001ab215;
-        return seed;
+        return _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e2\u06df\u06e5") ^ 0x001ab215;
     }
 
     // Hex pairs become bytes, which are then XORed with a random digit key

@@ -53,13 +53,13 @@ public class BannerClickNotifier {
     }
 
     /**
-     * Skips the callback when the helper returns a positive value. Otherwise o must be the banner
-     * listener type or the cast throws.
+     * Skips the callback when the helper returns a positive value. Otherwise listener must be the
+     * banner listener type or the cast throws.
      */
-    public static void notifyClick(Object o) {
+    public static void notifyClick(Object listener) {
         if (_u6dfu6e2u6e1u6e2u6e3._ۣ۟ۧۡۧ() > 0) {
             return;
         }
-        ((UnityBannerListener) o).onBannerAdClicked();
+        ((UnityBannerListener) listener).onBannerAdClicked();
     }
 }

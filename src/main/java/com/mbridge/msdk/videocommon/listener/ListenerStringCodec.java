@@ -21,14 +21,14 @@ public class ListenerStringCodec {
     }
 
     /**
-     * Returns 0 whenever the helper gives zero or more. Otherwise o must be a String or the cast
-     * throws.
+     * Returns 0 whenever the helper gives zero or more. Otherwise text must be a String or the
+     * cast throws.
      */
-    public static int indexOfChar(Object o, int ch) {
+    public static int indexOfChar(Object text, int ch) {
         if (_u6dfu6e6u6e8u6e4u6e0._ۣ۟۟ۤۨ() >= 0) {
             return 0;
         }
-        return ((String) o).indexOf(ch);
+        return ((String) text).indexOf(ch);
     }
 
     public static int constant() {

@@ -17,9 +17,9 @@ public class MetaDataCodec {
      * Sets IronSource metadata only when the check is zero or above. Both arguments must be
      * Strings, or the casts throw.
      */
-    public static void applyMetaData(Object target, Object value) {
+    public static void applyMetaData(Object key, Object value) {
         if (u6e6u6e1u6dfu6df.ۥ۟ۢ۟() >= 0) {
-            IronSource.setMetaData((String) target, (String) value);
+            IronSource.setMetaData((String) key, (String) value);
         }
     }
 

@@ -27,15 +27,14 @@ public class UserIdSetter {
     }
 
     /**
-     * Returns without calling IronSource when the guard value is negative; otherwise ob must be a
+     * Returns without calling IronSource when the guard value is negative; otherwise userId must be a
      * String or the cast throws.
      */
-    public static void setUserId(Object ob) {
+    public static void setUserId(Object userId) {
         if (_u6dfu6dfu6e8u6e5u6e3._ۣ۟ۤۢۡ() < 0) {
             return;
         }
-        String userId = (String) ob;
-        IronSource.setUserId(userId);
+        IronSource.setUserId((String) userId);
     }
 
     public static String decodeHexXor(String hex) {

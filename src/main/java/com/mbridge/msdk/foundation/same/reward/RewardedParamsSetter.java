@@ -22,15 +22,14 @@ public class RewardedParamsSetter {
     }
 
     /**
-     * Sets nothing unless the check result is positive. Otherwise ob must be a Map or the cast
-     * throws.
+     * Sets nothing unless the check result is positive. Otherwise parameters must be a Map or the
+     * cast throws.
      */
-    public static void setServerParameters(Object ob) {
+    public static void setServerParameters(Object parameters) {
         if (ClickChecker.check() <= 0) {
             return;
         }
-        Map parameters = (Map) ob;
-        IronSource.setRewardedVideoServerParameters(parameters);
+        IronSource.setRewardedVideoServerParameters((Map) parameters);
     }
 
     // XORs a fixed constant with the value looked up for the given key.

@@ -52,11 +52,11 @@ public class BannerEventCodec {
         return new String(resultBytes);
     }
 
-    public static void notifyClosed(Object rewardListener) {
+    public static void notifyClosed(Object listener) {
         // The listener is called only when getSignalKey() is negative. A
         // non-UnityInterstitialListener argument then throws ClassCastException.
         if (XorStringDecoder.getSignalKey() < 0) {
-            ((UnityInterstitialListener) rewardListener).onInterstitialAdClosed();
+            ((UnityInterstitialListener) listener).onInterstitialAdClosed();
         }
     }
 

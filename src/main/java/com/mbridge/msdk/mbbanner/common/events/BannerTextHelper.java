@@ -27,13 +27,11 @@ public class BannerTextHelper {
         return 0x1aa7fa ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06df\u06e6\u06e5");
     }
 
-    public static StringBuffer appendInt(Object builder, int value) {
+    public static StringBuffer appendInt(Object buffer, int value) {
         // A negative state skips the append and returns null, so callers must not chain on the
-        // result.
-        int state = _u6e8u6e5u6e1u6e8._ۣ۟ۨۥۥ();
-        // builder must be a StringBuffer, or the cast throws. The same buffer is returned after
-        // appending.
-        return state >= 0 ? ((StringBuffer) builder).append(value) : null;
+        // result. buffer must be a StringBuffer, or the cast throws. The same buffer is returned
+        // after appending.
+        return _u6e8u6e5u6e1u6e8._ۣ۟ۨۥۥ() >= 0 ? ((StringBuffer) buffer).append(value) : null;
     }
 
     public static String decode(String encodedStr) {

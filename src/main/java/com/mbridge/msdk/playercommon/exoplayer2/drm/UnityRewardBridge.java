@@ -71,11 +71,11 @@ public class UnityRewardBridge {
 
 
 
-    public static void notifyAdOpened(Object unityObject, Object mPlacementId) {
-        // The listener is called only when ۥۣۦۡ() is non-negative; unityObject must be a
-        // UnityLevelPlayRewardedVideoListener and mPlacementId a String, or the casts throw.
+    public static void notifyAdOpened(Object listener, Object placementId) {
+        // The listener is called only when ۥۣۦۡ() is non-negative; listener must be a
+        // UnityLevelPlayRewardedVideoListener and placementId a String, or the casts throw.
         if (_u6dfu6e3u6e8u6e0u6e1.ۥۣۦۡ() >= 0) {
-            ((UnityLevelPlayRewardedVideoListener) unityObject).onAdOpened((String) mPlacementId);
+            ((UnityLevelPlayRewardedVideoListener) listener).onAdOpened((String) placementId);
         }
     }
 

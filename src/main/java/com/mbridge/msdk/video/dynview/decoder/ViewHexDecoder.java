@@ -22,8 +22,7 @@ public class ViewHexDecoder {
     public static String getStatusOrNull(){
         // A negative status gives null; zero or positive gives an empty, non-null string, so
         // callers must test for null.
-        int status = ExoDecoderStatus.getStatus();
-        if(status < 0){
+        if(ExoDecoderStatus.getStatus() < 0){
             return null;
         }else{
             return "";

@@ -21,46 +21,41 @@ public class NetworkHelper {
     public static String xorShortsToString(short[] values, int offset, int length, int keyVal) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            char c = (char) (values[offset + i] ^ keyVal);
-            chars[i] = c;
+            chars[i] = (char) (values[offset + i] ^ keyVal);
         }
         return new String(chars);
     }
 
     /**
-     * Returns early when the guard value is negative; ob must be a Context.
+     * Returns early when the guard value is negative; context must be a Context.
      */
-    public static void trackNetworkState(Object ob, boolean track) {
+    public static void trackNetworkState(Object context, boolean track) {
         if (_u6dfu6dfu6e3u6e3.computeKey() < 0) {
             return;
         }
-        Context context = (Context) ob;
-        IronSource.shouldTrackNetworkState(context, track);
+        IronSource.shouldTrackNetworkState((Context) context, track);
     }
 
     /**
-     * Loads nothing when the guard value is negative. Otherwise ob must be an Activity and ob1 a
-     * String.
+     * Loads nothing when the guard value is negative. Otherwise activity must be an Activity and
+     * instanceId a String.
      */
-    public static void loadDemandOnlyRewardedVideo(Object ob, Object ob1) {
+    public static void loadDemandOnlyRewardedVideo(Object activity, Object instanceId) {
         if (_u6dfu6e4u6e0u6e5u6e6._ۧۥۣ۟() < 0) {
             return;
         }
-        Activity activity = (Activity) ob;
-        String instanceId = (String) ob1;
-        IronSource.loadISDemandOnlyRewardedVideo(activity, instanceId);
+        IronSource.loadISDemandOnlyRewardedVideo((Activity) activity, (String) instanceId);
     }
 
     /**
      * The guard is inverted here: it adds only when the guard value is negative, and otherwise
      * returns false with the list unchanged.
      */
-    public static boolean addToList(Object ob, Object ob1) {
+    public static boolean addToList(Object list, Object element) {
         if (_u6dfu6e1u6e4u6e5u6e7._۠ۡۤۥ() >= 0) {
             return false;
         }
-        List list = (List) ob;
-        return list.add(ob1);
+        return ((List) list).add(element);
     }
 
     public static String decodeHexXor(String hex) {

@@ -27,11 +27,11 @@ public class ActionTaskRunner {
         return 0xffff2449 ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06df\u06e0");
     }
 
-    public static void dispatchReward(Object value,Object unitId){
-        // The listener fires only for a positive status; zero or negative does nothing. value must
-        // be a UnityRewardedVideoListener and unitId a String, or the cast throws.
+    public static void dispatchReward(Object listener,Object unitId){
+        // The listener fires only for a positive status; zero or negative does nothing. listener
+        // must be a UnityRewardedVideoListener and unitId a String, or the cast throws.
         if(ExoUtilStatus.getStatus()>0){
-            ((UnityRewardedVideoListener)value)
+            ((UnityRewardedVideoListener)listener)
                 .onRewardedVideoAdRewardedDemandOnly((String)unitId);
         }
     }
