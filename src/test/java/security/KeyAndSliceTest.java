@@ -18,6 +18,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -43,7 +44,7 @@ public class KeyAndSliceTest {
                 String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
                 for (Method m : Class.forName(name, false, KeyAndSliceTest.class.getClassLoader()).getDeclaredMethods()) {
                     if (Modifier.isStatic(m.getModifiers()) && m.getReturnType() == returnType
-                            && java.util.Arrays.equals(m.getParameterTypes(), params)) {
+                            && Arrays.equals(m.getParameterTypes(), params)) {
                         found.add(m);
                     }
                 }

@@ -31,13 +31,13 @@ public class IronSourceStringDecoder {
     }
 
     /**
-     * A negative count throws NegativeArraySizeException, and init + count past chars.length
+     * A negative count throws NegativeArraySizeException, and init + count past shorts.length
      * throws ArrayIndexOutOfBoundsException.
      */
-    public static String decodeChars(short[] chars, int init, int count, int key) {
+    public static String decodeChars(short[] shorts, int init, int count, int key) {
         char[] data = new char[count];
         for (int i = 0; i < count; i++) {
-            data[i] = (char) (chars[init + i] ^ key);
+            data[i] = (char) (shorts[init + i] ^ key);
         }
         return new String(data);
     }
@@ -47,9 +47,7 @@ public class IronSourceStringDecoder {
      * gives a different key.
      */
     public static int computeKey() {
-        int key;
-        key = 0x1ab9ae ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e4\u06e0\u06e6");
-        return key;
+        return 0x1ab9ae ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e4\u06e0\u06e6");
     }
 
 }

@@ -31,10 +31,10 @@ public class SdkStringDecoder {
         return new String(buffer);
     }
 
-    public static String decodeChars(short[] chars, int init, int count, int key) {
+    public static String decodeChars(short[] shorts, int init, int count, int key) {
         char[] data = new char[count];
         for (int i = 0; i < count; i++) {
-            data[i] = (char) (chars[init + i] ^ key);
+            data[i] = (char) (shorts[init + i] ^ key);
         }
         return new String(data);
     }
@@ -43,9 +43,7 @@ public class SdkStringDecoder {
      * The key is the constant XORed with what _۟ۡ۟ۥۣ_3 returns for this string.
      */
     public static int computeKey() {
-        int key;
-        key = 0xffe54dd2 ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e2\u06e0\u06e6");
-        return key;
+        return 0xffe54dd2 ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e2\u06e0\u06e6");
     }
 
 }

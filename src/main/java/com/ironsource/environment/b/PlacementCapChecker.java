@@ -63,11 +63,7 @@ public class PlacementCapChecker {
      */
     public static boolean isCapped(Object placement) {
         if (_u6dfu6e2u6dfu6e7u6e7._۟۟ۨۡۡ() >= 0) {
-
-            boolean isCapped;
-            isCapped = IronSource.isRewardedVideoPlacementCapped((String) placement);
-
-            return isCapped;
+            return IronSource.isRewardedVideoPlacementCapped((String) placement);
         }
 
 

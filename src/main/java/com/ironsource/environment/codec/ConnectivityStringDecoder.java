@@ -38,18 +38,16 @@ public class ConnectivityStringDecoder {
      * For example, with key 0x20, the short 0x41 becomes 'a'. The higher bits of the XOR are
      * dropped by the char cast.
      */
-    public static String decodeChars(short[] chars, int init, int count, int key) {
+    public static String decodeChars(short[] shorts, int init, int count, int key) {
         char[] data = new char[count];
         for (int i = 0; i < count; i++) {
-            data[i] = (char) (chars[init + i] ^ key);
+            data[i] = (char) (shorts[init + i] ^ key);
         }
         return new String(data);
     }
 
     public static int computeKey() {
-        int key;
-        key = 0x1abe2b ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e5\u06e6\u06e1");
-        return key;
+        return 0x1abe2b ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e5\u06e6\u06e1");
     }
 
 }

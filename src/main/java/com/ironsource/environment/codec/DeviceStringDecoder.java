@@ -31,21 +31,19 @@ public class DeviceStringDecoder {
     }
 
     /**
-     * Needs 0 <= count and init + count <= chars.length; each output char is chars[init + i] ^
+     * Needs 0 <= count and init + count <= shorts.length; each output char is shorts[init + i] ^
      * key.
      */
-    public static String decodeChars(short[] chars, int init, int count, int key) {
+    public static String decodeChars(short[] shorts, int init, int count, int key) {
         char[] data = new char[count];
         for (int i = 0; i < count; i++) {
-            data[i] = (char) (chars[init + i] ^ key);
+            data[i] = (char) (shorts[init + i] ^ key);
         }
         return new String(data);
     }
 
     public static int computeKey() {
-        int key;
-        key = 0xdc49 ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e4\u06e2");
-        return key;
+        return 0xdc49 ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e4\u06e2");
     }
 
 }

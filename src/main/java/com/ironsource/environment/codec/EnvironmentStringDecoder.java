@@ -37,18 +37,16 @@ public class EnvironmentStringDecoder {
     /**
      * The cast keeps the low 16 bits of each XOR. For example, 0x41 ^ 0x20 is 0x61, which is 'a'.
      */
-    public static String decodeChars(short[] chars, int init, int count, int key) {
+    public static String decodeChars(short[] shorts, int init, int count, int key) {
         char[] data = new char[count];
         for (int i = 0; i < count; i++) {
-            data[i] = (char) (chars[init + i] ^ key);
+            data[i] = (char) (shorts[init + i] ^ key);
         }
         return new String(data);
     }
 
     public static int computeKey() {
-        int key;
-        key = 0x1abecb ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e5\u06e7\u06e7");
-        return key;
+        return 0x1abecb ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e5\u06e7\u06e7");
     }
 
 }

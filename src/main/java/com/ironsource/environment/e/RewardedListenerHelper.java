@@ -14,15 +14,9 @@ public class RewardedListenerHelper {
      * the casts throw. A null listener throws at the call. Nothing is sent when the gate value is
      * zero or below.
      */
-    public static void notifyAdLoadFailed(Object unityLevelPlayRewardedVideoManualListenerin, Object error) {
+    public static void notifyAdLoadFailed(Object listener, Object error) {
         if (_u6dfu6e1u6e1u6e5u6e4._۟ۦۤۥۧ() > 0) {
-
-            UnityLevelPlayRewardedVideoManualListener unityPlayListener = (UnityLevelPlayRewardedVideoManualListener) unityLevelPlayRewardedVideoManualListenerin;
-            String errorInfo = (String) error;
-            unityPlayListener.onAdLoadFailed(errorInfo);
-
-
-
+            ((UnityLevelPlayRewardedVideoManualListener) listener).onAdLoadFailed((String) error);
         }
     }
 

@@ -7,17 +7,16 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e4u6e8u6e5u6e7 {
     static public int _ۣۡ۠ۦ = 0x13;
     static public int _ۡۤ۠ۥ() {
-        int keyBase = _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e0\u06e4\u06e4");
-        return (0x1AAB75 ^ keyBase);
+        return 0x1AAB75 ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e0\u06e4\u06e4");
     }
     /**
-     * Each char is the low 16 bits of ints[start + i] XOR key. ints[start] through ints[start +
-     * len - 1] must lie inside the array; len 0 gives "".
+     * Each char is the low 16 bits of shorts[start + i] XOR key. shorts[start] through
+     * shorts[start + len - 1] must lie inside the array; len 0 gives "".
      */
-    public static String _۟ۢۤۤۦ(short[] ints, int start, int len, int key) {
+    public static String _۟ۢۤۤۦ(short[] shorts, int start, int len, int key) {
         char[] x = new char[len];
         for (int i = 0; i < len; i++)
-            x[i] = (char) (ints[start + i] ^ key);
+            x[i] = (char) (shorts[start + i] ^ key);
         return new String(x);
     }
 

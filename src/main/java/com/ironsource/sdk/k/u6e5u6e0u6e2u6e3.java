@@ -8,13 +8,13 @@ public class u6e5u6e0u6e2u6e3 {
     static public int _ۧ۠۟ۨ = 0x61;
 
     /**
-     * Each char is the low 16 bits of ints[start + i] XOR key. ints[start] through ints[start +
-     * len - 1] must lie inside the array; len 0 gives "".
+     * Each char is the low 16 bits of shorts[start + i] XOR key. shorts[start] through
+     * shorts[start + len - 1] must lie inside the array; len 0 gives "".
      */
-    public static String _ۣ۟ۢۤ۠(short[] ints, int start, int len, int key) {
+    public static String _ۣ۟ۢۤ۠(short[] shorts, int start, int len, int key) {
         char[] x = new char[len];
         for (int i = 0; i < len; i++)
-            x[i] = (char) (ints[start + i] ^ key);
+            x[i] = (char) (shorts[start + i] ^ key);
         return new String(x);
     }
 
@@ -47,8 +47,7 @@ public class u6e5u6e0u6e2u6e3 {
         return new String(data);
     }
     static public int _ۣۣۦۥ() {
-        int keyBase = _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e7\u06e0\u06e4");
-        return (0xFFE53ADA ^ keyBase);
+        return 0xFFE53ADA ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e7\u06e0\u06e4");
     }
 
 }

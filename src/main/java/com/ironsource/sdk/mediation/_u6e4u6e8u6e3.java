@@ -16,17 +16,16 @@ public class _u6e4u6e8u6e3 {
         return _u6dfu6e8u6dfu6e6._ۡۥ() >= 0 ? ISBannerSize.RECTANGLE : null;
     }
     static public int _ۢ۠ۤ۟() {
-        int keyBase = _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e7\u06df\u06e3");
-        return (0x1AC503 ^ keyBase);
+        return 0x1AC503 ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e7\u06df\u06e3");
     }
     /**
-     * Each char is the low 16 bits of ints[start + i] XOR key. ints[start] through ints[start +
-     * len - 1] must lie inside the array; len 0 gives "".
+     * Each char is the low 16 bits of shorts[start + i] XOR key. shorts[start] through
+     * shorts[start + len - 1] must lie inside the array; len 0 gives "".
      */
-    public static String _۟ۥۨۧ(short[] ints, int start, int len, int key) {
+    public static String _۟ۥۨۧ(short[] shorts, int start, int len, int key) {
         char[] x = new char[len];
         for (int i = 0; i < len; i++)
-            x[i] = (char) (ints[start + i] ^ key);
+            x[i] = (char) (shorts[start + i] ^ key);
         return new String(x);
     }
 

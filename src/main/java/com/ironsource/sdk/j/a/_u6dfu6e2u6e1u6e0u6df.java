@@ -7,17 +7,16 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e2u6e1u6e0u6df {
     static public boolean _۟۠۠ۡۦ = true;
     static public int _۠۠ۧۡ() {
-        int keyBase = _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e5\u06e1\u06e6");
-        return (0x1ABDF6 ^ keyBase);
+        return 0x1ABDF6 ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e5\u06e1\u06e6");
     }
     /**
-     * Each char is the low 16 bits of ints[start + i] XOR key. ints[start] through ints[start +
-     * len - 1] must lie inside the array; len 0 gives "".
+     * Each char is the low 16 bits of shorts[start + i] XOR key. shorts[start] through
+     * shorts[start + len - 1] must lie inside the array; len 0 gives "".
      */
-    public static String _ۣۣ۟ۢ(short[] ints, int start, int len, int key) {
+    public static String _ۣۣ۟ۢ(short[] shorts, int start, int len, int key) {
         char[] x = new char[len];
         for (int i = 0; i < len; i++)
-            x[i] = (char) (ints[start + i] ^ key);
+            x[i] = (char) (shorts[start + i] ^ key);
         return new String(x);
     }
 
