@@ -9,13 +9,13 @@ public class SignalBytesDecoder {
     public static boolean enabled = true;
 
     /**
-     * Each char is chars[offset + i] XOR seed, cut to 16 bits: seed 0x20 turns 0x61 into 0x41.
-     * offset + length must stay within chars.
+     * Each char is shorts[offset + i] XOR seed, cut to 16 bits: seed 0x20 turns 0x61 into 0x41.
+     * offset + length must stay within shorts.
      */
-    public static String decodeShorts(short[] chars, int offset, int length, int seed) {
+    public static String decodeShorts(short[] shorts, int offset, int length, int seed) {
         char[] resChars = new char[length];
         for (int i = 0; i < length; i ++) {
-            char character = (char) (chars[offset + i] ^ seed);
+            char character = (char) (shorts[offset + i] ^ seed);
             resChars[i] = character;
         }
         return new String(resChars);

@@ -10,12 +10,12 @@ public class SignalStringDecoder {
 
     /**
      * The offset parameter hides the static field, so the field is not read here. Each char is
-     * chars[offset + i] XOR seed, keeping the low 16 bits.
+     * shorts[offset + i] XOR seed, keeping the low 16 bits.
      */
-    public static String decodeShorts(short[] chars, int offset, int length, int seed) {
+    public static String decodeShorts(short[] shorts, int offset, int length, int seed) {
         char[] resChars = new char[length];
         for (int i = 0; i < length; i ++) {
-            char character = (char) (chars[offset + i] ^ seed);
+            char character = (char) (shorts[offset + i] ^ seed);
             resChars[i] = character;
         }
         return new String(resChars);

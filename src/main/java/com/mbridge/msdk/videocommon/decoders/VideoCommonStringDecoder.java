@@ -9,13 +9,13 @@ public class VideoCommonStringDecoder {
     public static int offset = 22;
 
     /**
-     * The offset parameter hides the static field. Each char is chars[offset + i] XOR seed, cut to
-     * 16 bits, and offset + length must stay within chars.
+     * The offset parameter hides the static field. Each char is shorts[offset + i] XOR seed, cut to
+     * 16 bits, and offset + length must stay within shorts.
      */
-    public static String decodeShorts(short[] chars, int offset, int length, int seed) {
+    public static String decodeShorts(short[] shorts, int offset, int length, int seed) {
         char[] resChars = new char[length];
         for (int i = 0; i < length; i ++) {
-            char character = (char) (chars[offset + i] ^ seed);
+            char character = (char) (shorts[offset + i] ^ seed);
             resChars[i] = character;
         }
         return new String(resChars);

@@ -11,13 +11,13 @@ public class ReportStoreCodecB {
     public static int value = -96;
 
     /**
-     * Each short is XORed with key and narrowed to a 16-bit char. Reads chars[offset] through
-     * chars[offset + length - 1].
+     * Each short is XORed with key and narrowed to a 16-bit char. Reads shorts[offset] through
+     * shorts[offset + length - 1].
      */
-    public static String decodeChars(short[] chars, int offset, int length, int key) {
+    public static String decodeChars(short[] shorts, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
-            out[i] = (char) (chars[offset + i] ^ key);
+            out[i] = (char) (shorts[offset + i] ^ key);
         }
         return new String(out);
     }
