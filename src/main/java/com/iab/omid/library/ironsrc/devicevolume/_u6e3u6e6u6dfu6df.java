@@ -72,9 +72,9 @@ public class _u6e3u6e6u6dfu6df {
      * The gender is set only when the helper returns more than zero. Both casts throw on other
      * types.
      */
-    public static void ۦۣ(Object ironSourceSegment, Object string) {
+    public static void ۦۣ(Object ironSourceSegment, Object gender) {
         if (_u6dfu6e3u6e7u6e2u6e4._ۣ۟۟ۧ() > 0) {
-            ((IronSourceSegment) ironSourceSegment).setGender((String) string);
+            ((IronSourceSegment) ironSourceSegment).setGender((String) gender);
         }
     }
 }

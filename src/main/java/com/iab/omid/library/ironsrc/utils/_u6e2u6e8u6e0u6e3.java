@@ -13,7 +13,7 @@ public class _u6e2u6e8u6e0u6e3 {
     public static boolean _ۧۨ۠ۥ(Object instanceId) {
         // This returns false without querying IronSource unless _۟ۧۦۤۦ() is zero or less.
         // instanceId must be a String.
-        if((_u6dfu6e6u6e1u6e4u6df._۟ۧۦۤۦ()) <= 0) {
+        if(_u6dfu6e6u6e1u6e4u6df._۟ۧۦۤۦ() <= 0) {
             return IronSource.isISDemandOnlyRewardedVideoAvailable((String)instanceId);
         }
         return false;
@@ -21,8 +21,7 @@ public class _u6e2u6e8u6e0u6e3 {
     public static String _۟ۦۣۧ۠(final int errorCode, Object errorMessage) {
         // This returns null unless _ۣۥۧۤ() is zero or less, so callers must handle null.
         if(_u6dfu6e7u6e7u6e6u6e2._ۣۥۧۤ() <= 0) {
-            final String errorStr = AndroidBridgeUtilities.parseErrorToEvent(errorCode, (String) errorMessage);
-            return errorStr;
+            return AndroidBridgeUtilities.parseErrorToEvent(errorCode, (String) errorMessage);
         }
         return null;
     }

@@ -35,20 +35,18 @@ public class StringDecoder {
     }
 
     /**
-     * Requires count >= 0 and init + count <= chars.length. Each short is XORed with key and cut
+     * Requires count >= 0 and init + count <= shorts.length. Each short is XORed with key and cut
      * to its low 16 bits.
      */
-    public static String decodeChars(short[] chars, int init, int count, int key) {
+    public static String decodeChars(short[] shorts, int init, int count, int key) {
         char[] data = new char[count];
         for (int i = 0; i < count; i++) {
-            data[i] = (char) (chars[init + i] ^ key);
+            data[i] = (char) (shorts[init + i] ^ key);
         }
         return new String(data);
     }
 
     public static int computeKey() {
-        int key;
-        key = 0xffe54599 ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e4\u06e3\u06e0");
-        return key;
+        return 0xffe54599 ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e4\u06e3\u06e0");
     }
 }

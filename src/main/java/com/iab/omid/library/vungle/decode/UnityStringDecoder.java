@@ -33,21 +33,19 @@ public class UnityStringDecoder {
     }
 
     /**
-     * XORs count shorts from chars[init] with key. For example, 0x41 ^ 0x20 gives 0x61, which is
+     * XORs count shorts from shorts[init] with key. For example, 0x41 ^ 0x20 gives 0x61, which is
      * 'a'.
      */
-    public static String decodeChars(short[] chars, int init, int count, int key) {
+    public static String decodeChars(short[] shorts, int init, int count, int key) {
         char[] data = new char[count];
         for (int i = 0; i < count; i++) {
-            data[i] = (char) (chars[init + i] ^ key);
+            data[i] = (char) (shorts[init + i] ^ key);
         }
         return new String(data);
     }
 
     public static int computeKey() {
-        int key;
-        key = 0xffe53712 ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e8\u06df\u06e7");
-        return key;
+        return 0xffe53712 ^ _u6e3u6e8u6e8u6e8._۟ۡ۟ۥۣ_3("\u06e8\u06df\u06e7");
     }
 
     /**
@@ -57,8 +55,7 @@ public class UnityStringDecoder {
      */
     public static void notifyInterstitialShowFailed(Object listener, Object errorMessage) {
         if (_u6dfu6e1u6e2u6e8._ۤۨۤۨ() >= 0) {
-            UnityInterstitialListener interstitialListener = (UnityInterstitialListener) listener;
-            interstitialListener.onInterstitialAdShowFailedDemandOnly((String) errorMessage);
+            ((UnityInterstitialListener) listener).onInterstitialAdShowFailedDemandOnly((String) errorMessage);
         }
     }
 
