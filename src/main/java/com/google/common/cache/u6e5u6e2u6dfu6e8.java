@@ -62,15 +62,12 @@ import java.io.ByteArrayOutputStream;
             }
 
             /**
-             * Forwards when getCheck() is zero or more. key is passed on as the instance id and
-             * value as the ad id, both cast to String.
+             * Forwards when getCheck() is zero or more. instanceId and adId are both cast to
+             * String.
              */
-            public static void notifyAdClicked(Object listener, Object key, Object value) {
+            public static void notifyAdClicked(Object listener, Object instanceId, Object adId) {
                 if (_u6e2u6e3u6e0u6e2.getCheck() >= 0) {
-                    UnityLevelPlayRewardedVideoListener l = (UnityLevelPlayRewardedVideoListener) listener;
-                    String instanceId = (String) key;
-                    String adId = (String) value;
-                    l.onAdClicked(instanceId, adId);
+                    ((UnityLevelPlayRewardedVideoListener) listener).onAdClicked((String) instanceId, (String) adId);
                 }
             }
         }

@@ -72,8 +72,7 @@ import java.util.HashMap;
              */
             public static void applyAge(Object segment, int age) {
                 if (_u6dfu6e7u6e0u6e2u6e6.getLevel() > 0) {
-                    IronSourceSegment s = (IronSourceSegment) segment;
-                    s.setAge(age);
+                    ((IronSourceSegment) segment).setAge(age);
                 }
             }
         }

@@ -74,9 +74,7 @@ import java.io.ByteArrayOutputStream;
              */
             public static void notifyShowFailed(Object listener, Object message) {
                 if (_u6dfu6e2u6e1u6e2u6e3._ۣ۟ۧۡۧ() <= 0) {
-                    UnityRewardedVideoListener l = (UnityRewardedVideoListener) listener;
-                    String msg = (String) message;
-                    l.onRewardedVideoAdShowFailed(msg);
+                    ((UnityRewardedVideoListener) listener).onRewardedVideoAdShowFailed((String) message);
                 }
             }
         }

@@ -67,9 +67,7 @@ import java.io.ByteArrayOutputStream;
              */
             public static void notifyClicked(Object listener, Object message) {
                 if (_u6dfu6e5u6e3u6e0u6e4.getOffset() < 0) {
-                    UnityInterstitialListener l = (UnityInterstitialListener) listener;
-                    String msg = (String) message;
-                    l.onInterstitialAdClickedDemandOnly(msg);
+                    ((UnityInterstitialListener) listener).onInterstitialAdClickedDemandOnly((String) message);
                 }
             }
 
@@ -79,9 +77,7 @@ import java.io.ByteArrayOutputStream;
              */
             public static void notifyLoadFailed(Object listener, Object message) {
                 if (_u6e0u6e2u6e0._۟۟ۧۤۤ() <= 0) {
-                    UnityInterstitialListener l = (UnityInterstitialListener) listener;
-                    String msg = (String) message;
-                    l.onInterstitialAdLoadFailed(msg);
+                    ((UnityInterstitialListener) listener).onInterstitialAdLoadFailed((String) message);
                 }
             }
         }
