@@ -27,8 +27,8 @@ public class UserIdSetter {
     }
 
     /**
-     * Returns without calling IronSource when the guard value is negative; otherwise userId must be a
-     * String or the cast throws.
+     * Returns without calling IronSource when the guard value is negative; otherwise userId must be
+     * a String or the cast throws.
      */
     public static void setUserId(Object userId) {
         if (_u6dfu6dfu6e8u6e5u6e3._ۣ۟ۤۢۡ() < 0) {
